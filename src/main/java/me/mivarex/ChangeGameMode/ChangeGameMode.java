@@ -20,8 +20,7 @@ public class ChangeGameMode extends JavaPlugin {
 		loadConfig();
 		System.out.println("[ChangeGameMode] Plugin enabled!");
 		// The update check runs unless the config sets this key to false.
-		boolean upd = getConfig().getBoolean("Config.update-info-log", true);
-		if(upd) {
+		if(getConfig().getBoolean("Config.update-info-log", true)) {
 			try {
 				log = this.getLogger();
 				updateChecker = new UpdateChecker(this,
